@@ -1,0 +1,14 @@
+package com.dorvivik.message.webservice;
+
+/**
+ * <p>Title: WebService</p>
+ */
+
+public class WebServiceMode {
+
+    /**
+     * Placeholder with no members; only the constructor is defined.
+     */
+    public WebServiceMode() {
+    }
+}
