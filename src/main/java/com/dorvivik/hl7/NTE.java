@@ -118,7 +118,7 @@ public class NTE extends CheckHl7 implements Serializable {
 	 * @return String
 	 */
 	public String getOp() {
-		return op;
+		return check(op);
 	}
 	/**
 	 * 设置操作码

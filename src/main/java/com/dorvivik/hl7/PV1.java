@@ -155,9 +155,7 @@ public class PV1
      * @return String
      */
     public String getipdNo() {
-        // Unlike most getters here, this returns the raw field without check. toString appends it
-        // directly as field 5, and StringBuffer writes a null as the text "null".
-        return ipdNo;
+        return check(ipdNo);
     }
 
     /**
@@ -170,11 +168,10 @@ public class PV1
     }
 
     /**
-     * Returned without check. toString uses it as the fourth component of both field 3 and field
-     * 6, so a null appears twice as "null".
+     * toString uses it as the fourth component of both field 3 and field 6.
      */
     public String getHosptital() {
-        return hosptital;
+        return check(hosptital);
     }
 
     public void setHosptital(String hosptital) {
@@ -202,9 +199,8 @@ public class PV1
      * @return String
      */
     public String getOutDate() {
-        // Returned without check. toString appends it as field 45, the last field before the
-        // trailing separator.
-        return outDate;
+        // toString appends it as field 45, the last field before the trailing separator.
+        return check(outDate);
     }
 
     /**
