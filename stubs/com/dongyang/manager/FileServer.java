@@ -25,7 +25,7 @@ public class FileServer implements Runnable, Closeable {
     }
 
     public static void main(String[] args) throws IOException {
-        File root = new File(args.length > 0 ? args[0] : "fileserver");
+        File root = new File(args[0]);
         System.out.println("File server on 127.0.0.1:8103, root " + root.getAbsolutePath());
         new FileServer(root).run();
     }
