@@ -33,18 +33,25 @@ public class FileSendTest {
 
     private FileServer server;
 
+    private Thread serving;
+
     private Path root;
 
     @Before
     public void startServer() throws Exception {
         root = folder.getRoot().toPath();
         server = new FileServer(root.toFile());
-        new Thread(server).start();
+        serving = new Thread(server);
+        serving.start();
     }
 
+    /**
+     * Waits for the serving thread to end: until then a connection can still be accepted.
+     */
     @After
     public void stopServer() throws Exception {
         server.close();
+        serving.join();
     }
 
     private String stored(String path) throws Exception {
@@ -90,7 +97,7 @@ public class FileSendTest {
         Files.write(root.resolve("send"), new byte[0]);
         assertSendFails(message("A002", "A002.HL7", "x"), "发送文件失败！");
         assertTrue(Files.exists(root.resolve("tms/" + today() + "/A002/A002.HL7")));
-        server.close();
+        stopServer();
         assertSendFails(message("A003", "A003.HL7", "x"), "备份文件失败！");
     }
 
