@@ -245,7 +245,7 @@ public class MessageBase implements Hl7InterfaceBase {
 
         // FTP协议的初始化
         if ("FTP".equals(getMessageSendType())) {
-            fileMode = new FileMode();
+            ftpMode = new FtpMode();
         }
 
         // JMS协议的初始化

@@ -60,37 +60,48 @@ public class Item {
 
     /**
      * Builds one <item> element with the child tags in a fixed order, always emitting all fifteen
-     * tags even when they are empty. Values are inserted exactly as stored; nothing is escaped or
-     * trimmed, so any markup characters in a value pass straight into the XML.
+     * tags even when they are empty. Values are written with &, < and > escaped; nothing is
+     * trimmed.
      */
     public String toString() {
         StringBuffer xml = new StringBuffer();
         xml.append("<item>");
         // The tubeconvert value is written as given; the single-character codes listed above are
         // not checked here.
-        xml.append("<tubeconvert>" + this.tubeconvert + "</tubeconvert>");
-        xml.append("<notelabel>" + this.notelabel + "</notelabel>");
-        xml.append("<barcodelabel>" + this.barcodelabel + "</barcodelabel>");
-        xml.append("<variouslabel>" + this.variouslabel + "</variouslabel>");
-        xml.append("<pdate>" + this.pdate + "</pdate>");
-        xml.append("<mnemotests>" + this.mnemotests + "</mnemotests>");
+        xml.append("<tubeconvert>" + escape(this.tubeconvert) + "</tubeconvert>");
+        xml.append("<notelabel>" + escape(this.notelabel) + "</notelabel>");
+        xml.append("<barcodelabel>" + escape(this.barcodelabel) + "</barcodelabel>");
+        xml.append("<variouslabel>" + escape(this.variouslabel) + "</variouslabel>");
+        xml.append("<pdate>" + escape(this.pdate) + "</pdate>");
+        xml.append("<mnemotests>" + escape(this.mnemotests) + "</mnemotests>");
         // The fixed 16-byte fulltests layout (six characters, dash, four, dash, four) is not
         // enforced; any length is written out as is.
-        xml.append("<fulltests>" + this.fulltests + "</fulltests>");
+        xml.append("<fulltests>" + escape(this.fulltests) + "</fulltests>");
         // Each code is paired with a description tag right after it; the desc fields are not
         // covered in the class comment but are still emitted.
-        xml.append("<substancecode>" + this.substancecode + "</substancecode>");
-        xml.append("<substancedesc>" + this.substancedesc + "</substancedesc>");
-        xml.append("<origincode>" + this.origincode + "</origincode>");
-        xml.append("<origindesc>" + this.origindesc + "</origindesc>");
-        xml.append("<containercode>" + this.containercode +
+        xml.append("<substancecode>" + escape(this.substancecode) + "</substancecode>");
+        xml.append("<substancedesc>" + escape(this.substancedesc) + "</substancedesc>");
+        xml.append("<origincode>" + escape(this.origincode) + "</origincode>");
+        xml.append("<origindesc>" + escape(this.origindesc) + "</origindesc>");
+        xml.append("<containercode>" + escape(this.containercode) +
                    "</containercode>");
-        xml.append("<containerdesc>" + this.containerdesc +
+        xml.append("<containerdesc>" + escape(this.containerdesc) +
                    "</containerdesc>");
-        xml.append("<destcode>" + this.destcode + "</destcode>");
-        xml.append("<destdesc>" + this.destdesc + "</destdesc>");
+        xml.append("<destcode>" + escape(this.destcode) + "</destcode>");
+        xml.append("<destdesc>" + escape(this.destdesc) + "</destdesc>");
         xml.append("</item>");
         return xml.toString();
+    }
+
+    /**
+     * Escapes the characters that would break the XML: &, < and >.
+     *
+     * @param value String
+     * @return String
+     */
+    static String escape(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;")
+                .replace(">", "&gt;");
     }
 
     /**

@@ -80,11 +80,10 @@ public class Job {
     private Labels labels;
 
     /**
-     * Leaves labels null. toString calls getLabels().toString(), so it only works on a Job built
-     * with Job(int).
+     * A job with no labels, as Job(0).
      */
     public Job() {
-
+        this(0);
     }
 
     /**
@@ -99,25 +98,25 @@ public class Job {
 
     /**
      * One <job> element followed by a newline, so several jobs can be joined one per line. Values
-     * are not escaped, and the tag order is fixed.
+     * are escaped as in Item, and the tag order is fixed.
      */
     public String toString() {
         StringBuffer xml = new StringBuffer();
         xml.append("<job>");
-        xml.append("<surname>" + this.surname + "</surname>");
-        xml.append("<name>" + this.name + "</name>");
-        xml.append("<sex>" + this.sex + "</sex>");
-        xml.append("<ward>" + this.ward + "</ward>");
-        xml.append("<bdate>" + this.bdate + "</bdate>");
-        xml.append("<adate>" + this.adate + "</adate>");
-        xml.append("<phone>" + this.phone + "</phone>");
-        xml.append("<address>" + this.address + "</address>");
-        xml.append("<specimenid>" + this.specimenid + "</specimenid>");
-        xml.append("<patientid>" + this.patientid + "</patientid>");
-        xml.append("<requestid>" + this.requestid + "</requestid>");
-        xml.append("<taxid>" + this.taxid + "</taxid>");
-        xml.append("<sanitaryid>" + this.sanitaryid + "</sanitaryid>");
-        xml.append("<notes>" + this.notes + "</notes>");
+        xml.append("<surname>" + Item.escape(this.surname) + "</surname>");
+        xml.append("<name>" + Item.escape(this.name) + "</name>");
+        xml.append("<sex>" + Item.escape(this.sex) + "</sex>");
+        xml.append("<ward>" + Item.escape(this.ward) + "</ward>");
+        xml.append("<bdate>" + Item.escape(this.bdate) + "</bdate>");
+        xml.append("<adate>" + Item.escape(this.adate) + "</adate>");
+        xml.append("<phone>" + Item.escape(this.phone) + "</phone>");
+        xml.append("<address>" + Item.escape(this.address) + "</address>");
+        xml.append("<specimenid>" + Item.escape(this.specimenid) + "</specimenid>");
+        xml.append("<patientid>" + Item.escape(this.patientid) + "</patientid>");
+        xml.append("<requestid>" + Item.escape(this.requestid) + "</requestid>");
+        xml.append("<taxid>" + Item.escape(this.taxid) + "</taxid>");
+        xml.append("<sanitaryid>" + Item.escape(this.sanitaryid) + "</sanitaryid>");
+        xml.append("<notes>" + Item.escape(this.notes) + "</notes>");
         xml.append("<numlabel>" + this.numlabel + "</numlabel>");
         xml.append(this.getLabels().toString());
         xml.append("</job>");

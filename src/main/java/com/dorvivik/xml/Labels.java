@@ -9,11 +9,10 @@ public class Labels {
     private Item[] item;
 
     /**
-     * Leaves item null; toString and getItem then fail, so only Labels(int) yields a usable
-     * instance.
+     * No items, as Labels(0).
      */
     public Labels() {
-
+        this(0);
     }
 
     /**

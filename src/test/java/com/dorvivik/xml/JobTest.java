@@ -1,8 +1,15 @@
 package com.dorvivik.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class JobTest {
 
@@ -30,5 +37,17 @@ public class JobTest {
                 + "<origindesc></origindesc><containercode></containercode><containerdesc></containerdesc>"
                 + "<destcode></destcode><destdesc>Lab</destdesc></item>"
                 + "</labels></job>\n", job.toString());
+    }
+
+    @Test
+    public void markupInValuesKeepsTheXmlWellFormed() throws Exception {
+        Job job = new Job(1);
+        job.setNotes("A & B");
+        job.getLabels().getItem(0).setNotelabel("<2h> & fasting");
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(job.toString())));
+        assertEquals("A & B", doc.getElementsByTagName("notes").item(0).getTextContent());
+        assertEquals("<2h> & fasting", doc.getElementsByTagName("notelabel").item(0).getTextContent());
+        assertTrue(new Job().toString().endsWith("<numlabel>0</numlabel><labels></labels></job>\n"));
     }
 }
