@@ -58,9 +58,9 @@ public class AIP extends CheckHl7 implements Serializable {
    * 人员编号
    */
   public void setID(
-    String code
+    String id
     ) {
-    id = code;
+    this.id = id;
   }
   /**
    * 返回人员编号
@@ -74,9 +74,9 @@ public class AIP extends CheckHl7 implements Serializable {
    * 人员姓名
    */
   public void setName(
-    String yourName
+    String name
     ) {
-    name = yourName;
+    this.name = name;
   }
   /**
    * 返回人员姓名

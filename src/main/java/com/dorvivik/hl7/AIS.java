@@ -71,9 +71,9 @@ public class AIS extends CheckHl7 implements Serializable {
    * 手术码
    */
   public void setOpCode(
-    String optCode
+    String opCode
     ) {
-    this.opCode = optCode;
+    this.opCode = opCode;
   }
   /**
    * 返回手术码
@@ -87,9 +87,9 @@ public class AIS extends CheckHl7 implements Serializable {
    * 手术日期/时间
    */
   public void setOpDate(
-    String code
+    String opDate
     ) {
-    opDate = code ;
+    this.opDate = opDate;
   }
   /**
    * 返回手术日期/时间

@@ -81,10 +81,10 @@ public class DG1 extends CheckHl7 implements Serializable  {
    * 设置诊断代码
    */
   public void setIcdCode(
-    String code
+    String icdCode
     ) throws HL7Exception{
-      // Setters store check(code), so a value that check() rejects is never stored.
-      icdCode = check(code);
+      // Setters store check(value), so a value that check() rejects is never stored.
+      this.icdCode = check(icdCode);
   }
 
   /**
@@ -130,9 +130,9 @@ public class DG1 extends CheckHl7 implements Serializable  {
    * 设置诊断说明
    */
   public void setDiagString(
-    String code
+    String diagString
     ) throws HL7Exception{
-      diagString = check(code);
+      this.diagString = check(diagString);
   }
 
   /**
@@ -146,10 +146,10 @@ public class DG1 extends CheckHl7 implements Serializable  {
    * 设置诊断日期
    */
   public void setDiagDate(
-    String code
+    String diagDate
     ) throws HL7Exception{
 	 // This setter alone passes an extra argument, 26, to check(), unlike the other DG1 setters.
-	 diagDate = check(code, 26);
+	 this.diagDate = check(diagDate, 26);
   }
 
   /**
@@ -163,10 +163,10 @@ public class DG1 extends CheckHl7 implements Serializable  {
    * 设置诊断类别
    */
   public void setDiagType(
-    String code
+    String diagType
     ) throws HL7Exception{
 	  // diagType accepts only the codes A, W and F, given to check() as the allowed list.
-	  diagType = check(code , new String[]{"A","W","F"});
+	  this.diagType = check(diagType , new String[]{"A","W","F"});
   }
 
   /**
@@ -180,9 +180,9 @@ public class DG1 extends CheckHl7 implements Serializable  {
    * 设置诊断医师代码
    */
   public void setDiagUserCode(
-    String code
+    String diagUserCode
     ) throws HL7Exception{
-      diagUserCode = check(code);
+      this.diagUserCode = check(diagUserCode);
   }
 
   /**
