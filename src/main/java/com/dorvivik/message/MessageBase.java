@@ -360,11 +360,10 @@ public class MessageBase implements Hl7InterfaceBase {
      * FILE协议的发送方法
      */
     public int sendFile(Object data) {
-        TParm parm = null ;
         if (data == null)
             return 0;
-            // data must be a TParm, otherwise the cast throws ClassCastException.
-            parm = (TParm) data;
+        // data must be a TParm, otherwise the cast throws ClassCastException.
+        TParm parm = (TParm) data;
         String indexID = parm.getValue("INDEX_ID");
         String fileName = parm.getValue("FILE_NAME");
         // The FILE_DATE text is turned into bytes with the platform default charset.

@@ -93,11 +93,10 @@ public class FileMode {
      * Shows only the IP and the three directories; fileType is left out.
      */
     public String toString() {
-        String str = "IP:" + this.getFileServerIP() +
-                     "==" + "RootDir:" + this.
-                     getRootDir() + "==" + "TempDir:" + this.getTempDir() +
-                     "==" + "TmsDir:" + this.getTsmDir();
-        return str;
+        return "IP:" + this.getFileServerIP() +
+               "==" + "RootDir:" + this.getRootDir() +
+               "==" + "TempDir:" + this.getTempDir() +
+               "==" + "TmsDir:" + this.getTsmDir();
     }
 
     public String getFileServerIP() {
